@@ -1,0 +1,17 @@
+package com.Peltemex.muslimetest2;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows the page laid out in activity_elgrooh and nothing more.
+ */
+public class Elgrooh extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_elgrooh);
+    }
+}
