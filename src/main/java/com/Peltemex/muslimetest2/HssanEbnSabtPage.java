@@ -18,7 +18,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class HssanEbnSabtPage extends AppCompatActivity {
 
     /**
-     * Stays null until the load callback succeeds. It is set back to null if loading fails.
+     * Stays null until the load callback succeeds. It is set back to null if loading fails or once
+     * it is shown.
      */
     private InterstitialAd mInterstitialAd;
     SeekBar seek;
@@ -85,6 +86,8 @@ public class HssanEbnSabtPage extends AppCompatActivity {
     {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            // an interstitial can be shown only once; the next back press leaves the page
+            mInterstitialAd = null;
         } else {
             super.onBackPressed();
         }

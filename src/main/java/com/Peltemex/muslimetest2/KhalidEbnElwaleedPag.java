@@ -18,7 +18,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class KhalidEbnElwaleedPag extends AppCompatActivity {
 
     /**
-     * Null until onAdLoaded runs, and null again after a failed load.
+     * Null until onAdLoaded runs, and null again after a failed load or once it is shown.
      */
     private InterstitialAd mInterstitialAd;
     SeekBar seek;
@@ -84,6 +84,8 @@ public class KhalidEbnElwaleedPag extends AppCompatActivity {
     {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
+            // an interstitial can be shown only once; the next back press leaves the page
+            mInterstitialAd = null;
         } else {
             super.onBackPressed();
         }

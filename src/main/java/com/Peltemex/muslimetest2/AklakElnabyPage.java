@@ -1,0 +1,42 @@
+package com.Peltemex.muslimetest2;
+
+import android.os.Bundle;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Single text page with an adjustable font size.
+ */
+public class AklakElnabyPage extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aklak_elnaby_page);
+        SeekBar seek = (SeekBar) findViewById(R.id.seekaklak);
+        TextView text1 = (TextView) findViewById(R.id.textaklak);
+        int MAX = 40;
+        int MIN = 20;
+        int PLUS = 1;
+        // 20 steps: progress 0 gives 20 sp, progress 20 gives 40 sp.
+        seek.setMax((MAX - MIN) / PLUS);
+        seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                text1.setTextSize(MIN + progress * PLUS);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+
+            }
+        });
+    }
+}

@@ -1,0 +1,34 @@
+package com.Peltemex.muslimetest2;
+
+import android.os.Bundle;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Text page whose text size the user sets with a slider; it shows no ad.
+ */
+public class HadethEl31 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hadeth_el31);
+        SeekBar hadeth31 = (SeekBar)findViewById(R.id.seekhades31);
+        final TextView hadeth31TXT = (TextView)findViewById(R.id.hades31txt);
+        // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
+        hadeth31.setMax(20);
+        hadeth31.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+                hadeth31TXT.setTextSize(20+i*1);}
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+    }
+}

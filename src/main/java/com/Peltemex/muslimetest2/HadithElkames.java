@@ -1,0 +1,34 @@
+package com.Peltemex.muslimetest2;
+
+import android.os.Bundle;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Text page whose text size the user sets with a slider; it shows no ad.
+ */
+public class HadithElkames extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hadith_elkames);
+        SeekBar hadeth5 = (SeekBar)findViewById(R.id.seekhades5);
+        final TextView hadeth5TXT = (TextView)findViewById(R.id.hades5txt);
+        // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
+        hadeth5.setMax(20);
+        hadeth5.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+                hadeth5TXT.setTextSize(20+i*1);}
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+    }
+}

@@ -1,0 +1,20 @@
+package com.Peltemex.muslimetest2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void eachButtonStartsItsSection() {
+        Menus.assertOpens(MainActivity.class, HomeAzkar.class, HomeKss.class,
+                ElserahElnbwyaHome.class, Elarb3oonElnwawyaHome.class, E3gazElquranHome.class,
+                TebNbwyEbnTemya.class, AnashedHome.class);
+    }
+}
