@@ -1,9 +1,5 @@
 package com.Peltemex.muslimetest2;
 
-import static org.junit.Assert.assertEquals;
-
-import android.app.Activity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
