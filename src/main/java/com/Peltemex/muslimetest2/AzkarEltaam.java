@@ -13,7 +13,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Screen of 5 text blocks whose font size follows one SeekBar with a banner ad below.
+ * Screen of 5 text blocks whose font size follows one SeekBar, with a banner ad below.
  */
 public class AzkarEltaam extends AppCompatActivity {
     SeekBar seek;

@@ -13,7 +13,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Single text page with an adjustable font size with a banner ad below.
+ * Single text page with an adjustable font size, with a banner ad below.
  */
 public class FthELkostnteniaPage extends AppCompatActivity {
 

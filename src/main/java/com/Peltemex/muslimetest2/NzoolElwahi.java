@@ -13,7 +13,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Text page whose font size follows a seek bar with a banner ad below.
+ * Text page whose font size follows a seek bar, with a banner ad below.
  */
 public class NzoolElwahi extends AppCompatActivity {
     SeekBar seek;
