@@ -78,6 +78,7 @@ public class BelalEbnRabahPage extends AppCompatActivity {
             mInterstitialAd.show(BelalEbnRabahPage.this);
             // an interstitial can be shown only once
             mInterstitialAd = null;
+            super.onBackPressed();
         }
         else{
             super.onBackPressed();

@@ -76,6 +76,7 @@ public class DawoodPage extends AppCompatActivity {
             mInterstitialAd.show(DawoodPage.this);
             // an interstitial can be shown only once
             mInterstitialAd = null;
+            super.onBackPressed();
         }
         else{
             super.onBackPressed();

@@ -69,14 +69,15 @@ public class EsaaPage extends AppCompatActivity {
                 });
     }
     /**
-     * The first back press shows the ad if one is ready; the page closes only on a later press.
+     * A back press shows the ad if one is ready, and the page closes on that same press.
      */
     @Override
     public void onBackPressed() {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(EsaaPage.this);
-            // an interstitial can only be shown once; let the next back press leave the page
+            // an interstitial can only be shown once
             mInterstitialAd = null;
+            super.onBackPressed();
         } else {
             super.onBackPressed();
         }

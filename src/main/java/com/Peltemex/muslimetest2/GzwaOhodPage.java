@@ -76,12 +76,12 @@ public class GzwaOhodPage extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // The first back press shows the ad and keeps the user on this page; only a later press
-        // leaves.
+        // A back press shows the ad when one is ready and leaves this page on that same press.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(GzwaOhodPage.this);
-            // An interstitial can only be shown once; the next back press leaves the page
+            // An interstitial can only be shown once
             mInterstitialAd = null;
+            super.onBackPressed();
         } else {
 
             // Runs when no ad is ready, including after a failed load.

@@ -78,16 +78,17 @@ public class HssanEbnSabtPage extends AppCompatActivity {
     }
 
     /**
-     * When an ad is loaded, back shows it instead of leaving, so the first press does not finish
-     * the activity. With no ad, back behaves as usual.
+     * When an ad is loaded, back shows it and leaves the page on the same press. With no ad, back
+     * behaves as usual.
      */
     @Override
     public void onBackPressed()
     {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
-            // an interstitial can be shown only once; the next back press leaves the page
+            // an interstitial can be shown only once
             mInterstitialAd = null;
+            super.onBackPressed();
         } else {
             super.onBackPressed();
         }

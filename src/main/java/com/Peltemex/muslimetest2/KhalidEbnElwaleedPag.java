@@ -77,15 +77,16 @@ public class KhalidEbnElwaleedPag extends AppCompatActivity {
     }
 
     /**
-     * If an ad is ready, back shows it and does not finish the activity on that press.
+     * If an ad is ready, back shows it and finishes the activity on that same press.
      */
     @Override
     public void onBackPressed()
     {
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
-            // an interstitial can be shown only once; the next back press leaves the page
+            // an interstitial can be shown only once
             mInterstitialAd = null;
+            super.onBackPressed();
         } else {
             super.onBackPressed();
         }

@@ -1,6 +1,5 @@
 package com.Peltemex.muslimetest2;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -44,17 +43,15 @@ public class StoriesTest {
                 ModhekaPage.class, KessElsyamPage.class, SlahElhagaPage.class);
     }
 
-    /** The first back press shows the interstitial and the page stays; the next one leaves. */
+    /** The back press that shows the loaded interstitial also leaves the page. */
     @Test
-    public void interstitialPagesShowTheAdOnceThenLeave() {
+    public void interstitialPagesLeaveOnTheBackPressThatShowsTheAd() {
         for (Class<? extends Activity> kind : java.util.List.of(DawoodPage.class, EsaaPage.class,
                 BelalEbnRabahPage.class, HssanEbnSabtPage.class, KhalidEbnElwaleedPag.class,
                 GzwaOhodPage.class)) {
             Activity page = Robolectric.buildActivity(kind).setup().get();
             page.onBackPressed();
-            assertFalse(kind.getSimpleName() + " left on the first back press", page.isFinishing());
-            page.onBackPressed();
-            assertTrue(kind.getSimpleName() + " stayed on the second back press", page.isFinishing());
+            assertTrue(kind.getSimpleName() + " stayed on the back press", page.isFinishing());
         }
     }
 }
