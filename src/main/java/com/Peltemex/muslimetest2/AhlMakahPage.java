@@ -15,8 +15,8 @@ public class AhlMakahPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ahl_makah_page);
-        SeekBar seek = (SeekBar) findViewById(R.id.seekahlmakah);
-        TextView text1 = (TextView) findViewById(R.id.textahlmakah);
+        SeekBar seek = findViewById(R.id.seekahlmakah);
+        TextView text1 = findViewById(R.id.textahlmakah);
         int MAX = 40;
         int MIN = 20;
         int PLUS = 1;

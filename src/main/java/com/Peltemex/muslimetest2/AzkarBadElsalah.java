@@ -25,11 +25,11 @@ public class AzkarBadElsalah extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_azkar_bad_elsalah);
-        seek = (SeekBar)findViewById(R.id.seekbadelsalah);
-        text1=(TextView)findViewById(R.id.textbadelsalah1);
-        text2=(TextView)findViewById(R.id.textbadelsalah2);
-        text3=(TextView)findViewById(R.id.textbadelsalah3);
-        text4=(TextView)findViewById(R.id.textbadelsalah4);
+        seek = findViewById(R.id.seekbadelsalah);
+        text1=findViewById(R.id.textbadelsalah1);
+        text2=findViewById(R.id.textbadelsalah2);
+        text3=findViewById(R.id.textbadelsalah3);
+        text4=findViewById(R.id.textbadelsalah4);
         // 20 steps: progress 0 gives 20 sp, progress 20 gives 40 sp.
         seek.setMax((MAX-MIN)/PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -19,8 +19,8 @@ public class AzkarElazanPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_azkar_elazan_page);
-        seek = (SeekBar)findViewById(R.id.seekazan);
-        text1=(TextView)findViewById(R.id.texazan);
+        seek = findViewById(R.id.seekazan);
+        text1=findViewById(R.id.texazan);
         // 20 steps: progress 0 gives 20 sp, progress 20 gives 40 sp.
         seek.setMax((MAX-MIN)/PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -19,21 +19,21 @@ public class AzkarElhage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_azkar_elhage);
-        seek = (SeekBar)findViewById(R.id.seekelhaag);
-        text1=(TextView)findViewById(R.id.textelhaag1);
-        text2=(TextView)findViewById(R.id.textelhaag2);
-        text3=(TextView)findViewById(R.id.textelhaag3);
-        text4=(TextView)findViewById(R.id.textelhaag4);
-        text5=(TextView)findViewById(R.id.textelhaag5);
-        text6=(TextView)findViewById(R.id.textelhaag6);
-        text7=(TextView)findViewById(R.id.textelhaag7);
-        text8=(TextView)findViewById(R.id.textelhaag8);
-        text9=(TextView)findViewById(R.id.textelhaag9);
-        text10=(TextView)findViewById(R.id.textelhaag10);
-        text11=(TextView)findViewById(R.id.textelhaag11);
-        text12=(TextView)findViewById(R.id.textelhaag12);
-        text13=(TextView)findViewById(R.id.textelhaag13);
-        text14=(TextView)findViewById(R.id.textelhaag14);
+        seek = findViewById(R.id.seekelhaag);
+        text1=findViewById(R.id.textelhaag1);
+        text2=findViewById(R.id.textelhaag2);
+        text3=findViewById(R.id.textelhaag3);
+        text4=findViewById(R.id.textelhaag4);
+        text5=findViewById(R.id.textelhaag5);
+        text6=findViewById(R.id.textelhaag6);
+        text7=findViewById(R.id.textelhaag7);
+        text8=findViewById(R.id.textelhaag8);
+        text9=findViewById(R.id.textelhaag9);
+        text10=findViewById(R.id.textelhaag10);
+        text11=findViewById(R.id.textelhaag11);
+        text12=findViewById(R.id.textelhaag12);
+        text13=findViewById(R.id.textelhaag13);
+        text14=findViewById(R.id.textelhaag14);
         // 20 steps: progress 0 gives 20 sp, progress 20 gives 40 sp.
         seek.setMax((MAX-MIN)/PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

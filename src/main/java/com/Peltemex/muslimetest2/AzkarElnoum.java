@@ -19,12 +19,12 @@ public class AzkarElnoum extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_azkar_elnoum);
-        seek = (SeekBar)findViewById(R.id.seeklnoom);
-        text1=(TextView)findViewById(R.id.textnoum1);
-        text2=(TextView)findViewById(R.id.textnoum2);
-        text3=(TextView)findViewById(R.id.textnoum3);
-        text4=(TextView)findViewById(R.id.textnoum4);
-        text5=(TextView)findViewById(R.id.textnoum5);
+        seek = findViewById(R.id.seeklnoom);
+        text1=findViewById(R.id.textnoum1);
+        text2=findViewById(R.id.textnoum2);
+        text3=findViewById(R.id.textnoum3);
+        text4=findViewById(R.id.textnoum4);
+        text5=findViewById(R.id.textnoum5);
         // 20 steps: progress 0 gives 20 sp, progress 20 gives 40 sp.
         seek.setMax((MAX-MIN)/PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

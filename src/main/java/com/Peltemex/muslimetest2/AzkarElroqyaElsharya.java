@@ -25,11 +25,11 @@ public class AzkarElroqyaElsharya extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_azkar_elroqya_elsharya);
-        seek = (SeekBar)findViewById(R.id.seekelroqya);
-        text1=(TextView)findViewById(R.id.textelroqya1);
-        text2=(TextView)findViewById(R.id.textelroqya2);
-        text3=(TextView)findViewById(R.id.textelroqya3);
-        text4=(TextView)findViewById(R.id.textelroqya4);
+        seek = findViewById(R.id.seekelroqya);
+        text1=findViewById(R.id.textelroqya1);
+        text2=findViewById(R.id.textelroqya2);
+        text3=findViewById(R.id.textelroqya3);
+        text4=findViewById(R.id.textelroqya4);
         // 20 steps: progress 0 gives 20 sp, progress 20 gives 40 sp.
         seek.setMax((MAX-MIN)/PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -25,17 +25,17 @@ public class AzkarElsalah extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_azkar_elsalah);
-        seek = (SeekBar)findViewById(R.id.seeksalah);
-        text1=(TextView)findViewById(R.id.idtextazkarelsalah1);
-        text2=(TextView)findViewById(R.id.idtextazkarelsalah2);
-        text3=(TextView)findViewById(R.id.idtextazkarelsalah3);
-        text4=(TextView)findViewById(R.id.idtextazkarelsalah4);
-        text5=(TextView)findViewById(R.id.idtextazkarelsalah5);
-        text6=(TextView)findViewById(R.id.idtextazkarelsalah6);
-        text7=(TextView)findViewById(R.id.idtextazkarelsalah7);
-        text8=(TextView)findViewById(R.id.idtextazkarelsalah8);
-        text9=(TextView)findViewById(R.id.idtextazkarelsalah9);
-        text10=(TextView)findViewById(R.id.idtextazkarelsalah10);
+        seek = findViewById(R.id.seeksalah);
+        text1=findViewById(R.id.idtextazkarelsalah1);
+        text2=findViewById(R.id.idtextazkarelsalah2);
+        text3=findViewById(R.id.idtextazkarelsalah3);
+        text4=findViewById(R.id.idtextazkarelsalah4);
+        text5=findViewById(R.id.idtextazkarelsalah5);
+        text6=findViewById(R.id.idtextazkarelsalah6);
+        text7=findViewById(R.id.idtextazkarelsalah7);
+        text8=findViewById(R.id.idtextazkarelsalah8);
+        text9=findViewById(R.id.idtextazkarelsalah9);
+        text10=findViewById(R.id.idtextazkarelsalah10);
         // 20 steps: progress 0 gives 20 sp, progress 20 gives 40 sp.
         seek.setMax((MAX-MIN)/PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

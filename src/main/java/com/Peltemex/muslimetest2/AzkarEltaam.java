@@ -25,12 +25,12 @@ public class AzkarEltaam extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_azkar_eltaam);
-        seek = (SeekBar)findViewById(R.id.seektaam);
-        text1=(TextView)findViewById(R.id.idtextazkartaam1);
-        text2=(TextView)findViewById(R.id.idtextazkartaam2);
-        text3=(TextView)findViewById(R.id.idtextazkartaam3);
-        text4=(TextView)findViewById(R.id.idtextazkartaam4);
-        text5=(TextView)findViewById(R.id.idtextazkartaam5);
+        seek = findViewById(R.id.seektaam);
+        text1=findViewById(R.id.idtextazkartaam1);
+        text2=findViewById(R.id.idtextazkartaam2);
+        text3=findViewById(R.id.idtextazkartaam3);
+        text4=findViewById(R.id.idtextazkartaam4);
+        text5=findViewById(R.id.idtextazkartaam5);
         // 20 steps: progress 0 gives 20 sp, progress 20 gives 40 sp.
         seek.setMax((MAX-MIN)/PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

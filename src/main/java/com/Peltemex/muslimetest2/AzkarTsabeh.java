@@ -28,18 +28,18 @@ public class AzkarTsabeh extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_azkar_tsabeh);
-        seek = (SeekBar)findViewById(R.id.seektsabeeh);
-        text1 = (TextView)findViewById(R.id.texttsabeh1);
-        text2 = (TextView)findViewById(R.id.texttsabeh2);
-        text3 = (TextView)findViewById(R.id.texttsabeh3);
-        text4 = (TextView)findViewById(R.id.texttsabeh4);
-        text5 = (TextView)findViewById(R.id.texttsabeh5);
-        text6 = (TextView)findViewById(R.id.texttsabeh6);
-        text7 = (TextView)findViewById(R.id.texttsabeh7);
-        text8 = (TextView)findViewById(R.id.texttsabeh8);
-        text9 = (TextView)findViewById(R.id.texttsabeh9);
-        text10 = (TextView)findViewById(R.id.texttsabeh10);
-        text11 = (TextView)findViewById(R.id.texttsabeh11);
+        seek = findViewById(R.id.seektsabeeh);
+        text1 = findViewById(R.id.texttsabeh1);
+        text2 = findViewById(R.id.texttsabeh2);
+        text3 = findViewById(R.id.texttsabeh3);
+        text4 = findViewById(R.id.texttsabeh4);
+        text5 = findViewById(R.id.texttsabeh5);
+        text6 = findViewById(R.id.texttsabeh6);
+        text7 = findViewById(R.id.texttsabeh7);
+        text8 = findViewById(R.id.texttsabeh8);
+        text9 = findViewById(R.id.texttsabeh9);
+        text10 = findViewById(R.id.texttsabeh10);
+        text11 = findViewById(R.id.texttsabeh11);
         // Gives 20 steps: progress 0 maps to 20 sp and progress 20 maps to 40 sp.
         seek.setMax((MAX-MIN)/PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -35,8 +35,8 @@ public class BelalEbnRabahPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_belal_ebn_rabah_page);
         // Looks up the same SeekBar id as other pages, so this layout must define seektsabeeh.
-        seek = (SeekBar) findViewById(R.id.seektsabeeh);
-        text1 = (TextView) findViewById(R.id.textbelal);
+        seek = findViewById(R.id.seektsabeeh);
+        text1 = findViewById(R.id.textbelal);
         seek.setMax((MAX - MIN) / PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -21,8 +21,8 @@ public class BokaaElnabyPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bokaa_elnaby_page);
-        SeekBar seek = (SeekBar) findViewById(R.id.seekbokaa);
-        TextView text1 = (TextView) findViewById(R.id.textbokaa);
+        SeekBar seek = findViewById(R.id.seekbokaa);
+        TextView text1 = findViewById(R.id.textbokaa);
         // Kept as locals; the listener below can read them because they are never reassigned.
         int MAX = 40;
         int MIN = 20;

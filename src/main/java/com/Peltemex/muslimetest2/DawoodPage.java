@@ -32,8 +32,8 @@ public class DawoodPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dawood_page);
-        seek = (SeekBar)findViewById(R.id.seekdawood);
-        text1 = (TextView)findViewById(R.id.textdawood);
+        seek = findViewById(R.id.seekdawood);
+        text1 = findViewById(R.id.textdawood);
         seek.setMax((MAX-MIN)/PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override

@@ -29,8 +29,8 @@ public class EbnMaswoodPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ebn_maswood_page);
         // Uses the seektsabeeh id, which this layout must therefore contain.
-        seek = (SeekBar)findViewById(R.id.seektsabeeh);
-        text1 = (TextView)findViewById(R.id.textebnmaswood);
+        seek = findViewById(R.id.seektsabeeh);
+        text1 = findViewById(R.id.textebnmaswood);
         // 20 steps: progress 0 gives 20 sp, progress 20 gives 40 sp.
         seek.setMax((MAX-MIN)/PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -26,8 +26,8 @@ public class EdreesPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edrees_page);
-        seek = (SeekBar) findViewById(R.id.seekedrees);
-        text1 = (TextView) findViewById(R.id.textedress);
+        seek = findViewById(R.id.seekedrees);
+        text1 = findViewById(R.id.textedress);
         // The bar runs over steps, not sizes: (40 - 20) / 1 gives a max of 20, so progress 0..20
         // maps back to 20..40. PLUS must stay nonzero and divide the range evenly, or the top size
         // is lost.

@@ -15,17 +15,16 @@ public class ElHadeethElaewelPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_el_hadeeth_elaewel_page);
-        SeekBar bar = (SeekBar)findViewById(R.id.seekhades1);
-        final TextView text1 = (TextView)findViewById(R.id.hades1txt);
+        SeekBar bar = findViewById(R.id.seekhades1);
+        final TextView text1 = findViewById(R.id.hades1txt);
         // Max 20 plus the base of 20 below caps the size at 40 sp.
         bar.setMax(20);
         bar.setOnSeekBarChangeListener(
                 new SeekBar.OnSeekBarChangeListener() {
                     @Override
                     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                        // Progress 0 gives 20 sp, 20 gives 40 sp; the int cast has no effect on an
-                        // int sum.
-                        text1.setTextSize((int)(20+(progress*1)));
+                        // Progress 0 gives 20 sp, 20 gives 40 sp.
+                        text1.setTextSize(20+(progress*1));
                     }
 
                     @Override

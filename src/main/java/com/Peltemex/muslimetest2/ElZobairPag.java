@@ -26,8 +26,8 @@ public class ElZobairPag extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_el_zobair_pag);
-        seek = (SeekBar) findViewById(R.id.seektsabeeh);
-        text1 = (TextView) findViewById(R.id.textelzobir);
+        seek = findViewById(R.id.seektsabeeh);
+        text1 = findViewById(R.id.textelzobir);
         // (MAX - MIN) / PLUS = 20 steps; changing MIN or MAX also changes the bar length.
         seek.setMax((MAX - MIN) / PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -21,8 +21,8 @@ public class ElarabBeforIslam extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elarab_befor_islam);
-        seek = (SeekBar) findViewById(R.id.seekarabbeforeslam);
-        text1 = (TextView) findViewById(R.id.textViewarabbeforeslam);
+        seek = findViewById(R.id.seekarabbeforeslam);
+        text1 = findViewById(R.id.textViewarabbeforeslam);
         // The bar has 20 steps, one per sp from 20 to 40.
         seek.setMax((MAX - MIN) / PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

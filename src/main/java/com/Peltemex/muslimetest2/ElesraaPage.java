@@ -21,8 +21,8 @@ public class ElesraaPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elesraa_page);
-        SeekBar bar = (SeekBar)findViewById(R.id.seekelesraa);
-        final TextView text1 = (TextView)findViewById(R.id.textalesraa);
+        SeekBar bar = findViewById(R.id.seekelesraa);
+        final TextView text1 = findViewById(R.id.textalesraa);
         // 20 steps over a base of 20 give sizes from 20 to 40 sp.
         bar.setMax(20);
         bar.setOnSeekBarChangeListener(
@@ -31,7 +31,7 @@ public class ElesraaPage extends AppCompatActivity {
                     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                         // The text starts at its layout size and changes only once the bar first
                         // moves; progress 7 gives 27 sp.
-                        text1.setTextSize((int)(20+(progress*1)));
+                        text1.setTextSize(20+(progress*1));
                     }
 
                     @Override

@@ -21,8 +21,8 @@ public class ElhegraElaElhabasha extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elhegra_ela_elhabasha);
-        SeekBar seek = (SeekBar) findViewById(R.id.seekelhegraelaelhabasha);
-        final TextView text1 = (TextView) findViewById(R.id.textViewelhegraelaelhabasha);
+        SeekBar seek = findViewById(R.id.seekelhegraelaelhabasha);
+        final TextView text1 = findViewById(R.id.textViewelhegraelaelhabasha);
         final int MAX = 40;
         final int MIN = 20;
         final int PLUS = 1;

@@ -15,8 +15,8 @@ public class ElhegraElaElmadena extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elhegra_ela_elmadena);
-        SeekBar seek = (SeekBar) findViewById(R.id.seekelhegraelaelmadena);
-        final TextView text1 = (TextView) findViewById(R.id.textViewelhegraaelaelmadena);
+        SeekBar seek = findViewById(R.id.seekelhegraelaelmadena);
+        final TextView text1 = findViewById(R.id.textViewelhegraaelaelmadena);
         final int MAX = 40;
         final int MIN = 20;
         final int PLUS = 1;

@@ -15,8 +15,8 @@ public class ElnabyWaZwgathPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elnaby_wa_zwgath_page);
-        SeekBar seek = (SeekBar) findViewById(R.id.seekwazwgath);
-        final TextView text1 = (TextView) findViewById(R.id.textwazwgath);
+        SeekBar seek = findViewById(R.id.seekwazwgath);
+        final TextView text1 = findViewById(R.id.textwazwgath);
         final int MAX = 40;
         final int MIN = 20;
         final int PLUS = 1;

@@ -15,8 +15,8 @@ public class ElnabyWaltmrPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elnaby_waltmr_page);
-        SeekBar seek = (SeekBar) findViewById(R.id.seekelnabywaltmer);
-        final TextView text1 = (TextView) findViewById(R.id.textelnabywaltmer);
+        SeekBar seek = findViewById(R.id.seekelnabywaltmer);
+        final TextView text1 = findViewById(R.id.textelnabywaltmer);
         final int MAX = 40;
         final int MIN = 20;
         final int PLUS = 1;

@@ -15,8 +15,8 @@ public class ElsafinaPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elsafina_page);
-        SeekBar seek = (SeekBar) findViewById(R.id.seekelsafina);
-        final TextView text1 = (TextView) findViewById(R.id.textelsafina);
+        SeekBar seek = findViewById(R.id.seekelsafina);
+        final TextView text1 = findViewById(R.id.textelsafina);
         final int MAX = 40;
         final int MIN = 20;
         final int PLUS = 1;

@@ -21,8 +21,8 @@ public class ElsalahAlaElnabyPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elsalah_ala_elnaby_page);
-        SeekBar seek = (SeekBar) findViewById(R.id.seekelsalahalaelnaby);
-        final TextView text1 = (TextView) findViewById(R.id.textelsalahalaelnabby);
+        SeekBar seek = findViewById(R.id.seekelsalahalaelnaby);
+        final TextView text1 = findViewById(R.id.textelsalahalaelnabby);
         final int MAX = 40;
         final int MIN = 20;
         final int PLUS = 1;

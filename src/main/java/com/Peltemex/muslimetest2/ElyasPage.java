@@ -30,8 +30,8 @@ public class ElyasPage extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_elyas_page);
-        seek = (SeekBar) findViewById(R.id.seekelyas);
-        text1 = (TextView) findViewById(R.id.textelyas);
+        seek = findViewById(R.id.seekelyas);
+        text1 = findViewById(R.id.textelyas);
 
         // A range of 0 to 20; PLUS must stay nonzero or this division throws.
         seek.setMax((MAX - MIN) / PLUS);

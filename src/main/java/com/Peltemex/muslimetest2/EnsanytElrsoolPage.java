@@ -15,8 +15,8 @@ public class EnsanytElrsoolPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ensanyt_elrsool_page);
-        SeekBar seek = (SeekBar) findViewById(R.id.seekensanyat);
-        final TextView text1 = (TextView) findViewById(R.id.textensanyat);
+        SeekBar seek = findViewById(R.id.seekensanyat);
+        final TextView text1 = findViewById(R.id.textensanyat);
         final int MAX = 40;
         final int MIN = 20;
         final int PLUS = 1;

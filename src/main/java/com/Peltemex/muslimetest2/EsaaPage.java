@@ -31,8 +31,8 @@ public class EsaaPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_esaa_page);
-        seek = (SeekBar) findViewById(R.id.seekesaa);
-        text1 = (TextView) findViewById(R.id.textesaa);
+        seek = findViewById(R.id.seekesaa);
+        text1 = findViewById(R.id.textesaa);
         // A range of 0 to 20; PLUS must stay nonzero or this division throws.
         seek.setMax((MAX - MIN) / PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -21,8 +21,8 @@ public class FthELkostnteniaPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fth_elkostntenia_page);
-        SeekBar seek = (SeekBar) findViewById(R.id.seekelkostntneya);
-        TextView text1 = (TextView) findViewById(R.id.textelkostantenya);
+        SeekBar seek = findViewById(R.id.seekelkostntneya);
+        TextView text1 = findViewById(R.id.textelkostantenya);
         int MAX = 40;
         int MIN = 20;
         int PLUS = 1;

@@ -25,8 +25,8 @@ public class GzawatElrasoool extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gzawat_elrasoool);
-        seek = (SeekBar)findViewById(R.id.seekgzawatelrasool);
-        text1=(TextView)findViewById(R.id.textViewgzawatelrasool);
+        seek = findViewById(R.id.seekgzawatelrasool);
+        text1=findViewById(R.id.textViewgzawatelrasool);
         // 20 steps: progress 0 gives 20 sp, progress 20 gives 40 sp.
         seek.setMax((MAX-MIN)/PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

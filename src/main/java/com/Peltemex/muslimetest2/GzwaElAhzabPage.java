@@ -24,8 +24,8 @@ public class GzwaElAhzabPage extends AppCompatActivity {
         setContentView(R.layout.activity_gzwa_el_ahzab_page);
 
 
-        SeekBar elahzab = (SeekBar)findViewById(R.id.seekgzbahzab);
-        final TextView elahzabTXT = (TextView)findViewById(R.id.textgzbahzab);
+        SeekBar elahzab = findViewById(R.id.seekgzbahzab);
+        final TextView elahzabTXT = findViewById(R.id.textgzbahzab);
 
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         elahzab.setMax(20);
@@ -56,7 +56,7 @@ public class GzwaElAhzabPage extends AppCompatActivity {
             }
         });
 
-        AdView gzwaELahzab =(AdView)findViewById(R.id.adViewgzwaelahzab);
+        AdView gzwaELahzab =findViewById(R.id.adViewgzwaelahzab);
         AdRequest adElahzab = new AdRequest.Builder().build();
         // Loading is asynchronous; the page shows before the ad arrives.
         gzwaELahzab.loadAd(adElahzab);

@@ -24,8 +24,8 @@ public class GzwaElhodaibiaPage extends AppCompatActivity {
         setContentView(R.layout.activity_gzwa_elhodaibia_page);
 
 
-        SeekBar elhodaibya = (SeekBar)findViewById(R.id.seekgzelhodaibya);
-        final TextView elhodaibyaTXT = (TextView)findViewById(R.id.textgzelhodaibya);
+        SeekBar elhodaibya = findViewById(R.id.seekgzelhodaibya);
+        final TextView elhodaibyaTXT = findViewById(R.id.textgzelhodaibya);
 
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         elhodaibya.setMax(20);
@@ -55,7 +55,7 @@ public class GzwaElhodaibiaPage extends AppCompatActivity {
             }
         });
 
-        AdView gzwaELhodaybya =(AdView)findViewById(R.id.adViewelhodaybya);
+        AdView gzwaELhodaybya =findViewById(R.id.adViewelhodaybya);
         AdRequest adElhodaybya = new AdRequest.Builder().build();
         // Loading is asynchronous; the page shows before the ad arrives.
         gzwaELhodaybya.loadAd(adElhodaybya);

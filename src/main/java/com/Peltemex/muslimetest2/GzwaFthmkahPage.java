@@ -17,8 +17,8 @@ public class GzwaFthmkahPage extends AppCompatActivity {
         // The layout must be set before the findViewById calls below.
         setContentView(R.layout.activity_gzwa_fthmkah_page);
 
-        SeekBar fthmkah = (SeekBar)findViewById(R.id.seekgzfthmkah);
-        final TextView fthmkahTXT = (TextView)findViewById(R.id.textgzfthmkah);
+        SeekBar fthmkah = findViewById(R.id.seekgzfthmkah);
+        final TextView fthmkahTXT = findViewById(R.id.textgzfthmkah);
 
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         fthmkah.setMax(20);

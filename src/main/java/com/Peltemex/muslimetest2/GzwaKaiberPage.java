@@ -24,8 +24,8 @@ public class GzwaKaiberPage extends AppCompatActivity {
         setContentView(R.layout.activity_gzwa_kaiber_page);
 
 
-        SeekBar kaiber = (SeekBar)findViewById(R.id.seekgzkaiber);
-        final TextView kaiberTXT = (TextView)findViewById(R.id.textgzkaiber);
+        SeekBar kaiber = findViewById(R.id.seekgzkaiber);
+        final TextView kaiberTXT = findViewById(R.id.textgzkaiber);
 
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         kaiber.setMax(20);
@@ -54,7 +54,7 @@ public class GzwaKaiberPage extends AppCompatActivity {
             }
         });
 
-        AdView gzwaKaiberElahzab =(AdView)findViewById(R.id.kaiberelahzab2);
+        AdView gzwaKaiberElahzab =findViewById(R.id.kaiberelahzab2);
         AdRequest adKaiberelahzab = new AdRequest.Builder().build();
         // Loading is asynchronous; the page shows before the ad arrives.
         gzwaKaiberElahzab.loadAd(adKaiberelahzab);

@@ -27,8 +27,8 @@ public class GzwaOhodPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gzwa_ohod_page);
 
-        SeekBar ohod = (SeekBar)findViewById(R.id.seekgzohod);
-        final TextView ohodTXT = (TextView)findViewById(R.id.textgzohod);
+        SeekBar ohod = findViewById(R.id.seekgzohod);
+        final TextView ohodTXT = findViewById(R.id.textgzohod);
 
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         ohod.setMax(20);

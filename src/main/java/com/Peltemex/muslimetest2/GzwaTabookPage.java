@@ -23,8 +23,8 @@ public class GzwaTabookPage extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, or they return null.
         setContentView(R.layout.activity_gzwa_tabook_page);
 
-        SeekBar tabook = (SeekBar) findViewById(R.id.seekgztabook);
-        final TextView tabookTXT = (TextView) findViewById(R.id.textgztabook);
+        SeekBar tabook = findViewById(R.id.seekgztabook);
+        final TextView tabookTXT = findViewById(R.id.textgztabook);
 
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         tabook.setMax(20);
@@ -54,7 +54,7 @@ public class GzwaTabookPage extends AppCompatActivity {
             }
         });
 
-        AdView gzwaTabook = (AdView) findViewById(R.id.adviewgzwatabook);
+        AdView gzwaTabook = findViewById(R.id.adviewgzwatabook);
         AdRequest adGzwaTabook = new AdRequest.Builder().build();
         // Loading is asynchronous; the page shows before the ad arrives.
         gzwaTabook.loadAd(adGzwaTabook);

@@ -17,8 +17,8 @@ public class HadesEl23 extends AppCompatActivity {
         // The layout must be set before the findViewById calls below.
         setContentView(R.layout.activity_hades_el23);
 
-        SeekBar hadeth23 = (SeekBar)findViewById(R.id.seekhades23);
-        final TextView hadeth23TXT = (TextView)findViewById(R.id.hades23txt);
+        SeekBar hadeth23 = findViewById(R.id.seekhades23);
+        final TextView hadeth23TXT = findViewById(R.id.hades23txt);
 
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth23.setMax(20);

@@ -18,8 +18,8 @@ public class HadethEl11 extends AppCompatActivity {
         setContentView(R.layout.activity_hadeth_el11);
 
 
-        SeekBar hadeth11 = (SeekBar)findViewById(R.id.seekhades11);
-        final TextView hadeth11TXT = (TextView)findViewById(R.id.hades11txt);
+        SeekBar hadeth11 = findViewById(R.id.seekhades11);
+        final TextView hadeth11TXT = findViewById(R.id.hades11txt);
 
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth11.setMax(20);

@@ -24,8 +24,8 @@ public class HadethEl12 extends AppCompatActivity {
         setContentView(R.layout.activity_hadeth_el12);
 
 
-        SeekBar hadeth12 = (SeekBar)findViewById(R.id.seekhades12);
-        final TextView hadeth12TXT = (TextView)findViewById(R.id.hades12txt);
+        SeekBar hadeth12 = findViewById(R.id.seekhades12);
+        final TextView hadeth12TXT = findViewById(R.id.hades12txt);
 
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth12.setMax(20);
@@ -54,7 +54,7 @@ public class HadethEl12 extends AppCompatActivity {
             }
         });
 
-        AdView hadeth12View = (AdView)findViewById(R.id.adViewhadethel12);
+        AdView hadeth12View = findViewById(R.id.adViewhadethel12);
         AdRequest hadeth12Request= new AdRequest.Builder().build();
         // Loading is asynchronous; the page shows before the ad arrives.
         hadeth12View.loadAd(hadeth12Request);

@@ -18,8 +18,8 @@ public class HadethEl13 extends AppCompatActivity {
         setContentView(R.layout.activity_hadeth_el13);
 
 
-        SeekBar hadeth13 = (SeekBar)findViewById(R.id.seekhades13);
-        final TextView hadeth13TXT = (TextView)findViewById(R.id.hades13txt);
+        SeekBar hadeth13 = findViewById(R.id.seekhades13);
+        final TextView hadeth13TXT = findViewById(R.id.hades13txt);
 
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth13.setMax(20);

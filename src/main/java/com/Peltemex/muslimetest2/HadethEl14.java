@@ -24,8 +24,8 @@ public class HadethEl14 extends AppCompatActivity {
         setContentView(R.layout.activity_hadeth_el14);
 
 
-        SeekBar hadeth14 = (SeekBar)findViewById(R.id.seekhades14);
-        final TextView hadeth14TXT = (TextView)findViewById(R.id.hades14txt);
+        SeekBar hadeth14 = findViewById(R.id.seekhades14);
+        final TextView hadeth14TXT = findViewById(R.id.hades14txt);
 
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth14.setMax(20);
@@ -54,7 +54,7 @@ public class HadethEl14 extends AppCompatActivity {
             }
         });
 
-        AdView hadeth14View = (AdView)findViewById(R.id.adViewhadeth14);
+        AdView hadeth14View = findViewById(R.id.adViewhadeth14);
         AdRequest hadeth14Request= new AdRequest.Builder().build();
         // Loading is asynchronous; the page shows before the ad arrives.
         hadeth14View.loadAd(hadeth14Request);

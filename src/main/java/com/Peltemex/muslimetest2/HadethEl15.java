@@ -18,8 +18,8 @@ public class HadethEl15 extends AppCompatActivity {
         setContentView(R.layout.activity_hadeth_el15);
 
 
-        SeekBar hadeth15 = (SeekBar)findViewById(R.id.seekhades15);
-        final TextView hadeth15TXT = (TextView)findViewById(R.id.hades15txt);
+        SeekBar hadeth15 = findViewById(R.id.seekhades15);
+        final TextView hadeth15TXT = findViewById(R.id.hades15txt);
 
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth15.setMax(20);

@@ -24,8 +24,8 @@ public class HadethEl16 extends AppCompatActivity {
         setContentView(R.layout.activity_hadeth_el16);
 
 
-        SeekBar hadeth16 = (SeekBar)findViewById(R.id.seekhades16);
-        final TextView hadeth16TXT = (TextView)findViewById(R.id.hades16txt);
+        SeekBar hadeth16 = findViewById(R.id.seekhades16);
+        final TextView hadeth16TXT = findViewById(R.id.hades16txt);
 
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth16.setMax(20);
@@ -54,7 +54,7 @@ public class HadethEl16 extends AppCompatActivity {
             }
         });
 
-        AdView hadeth16View = (AdView)findViewById(R.id.adViewhadeth16);
+        AdView hadeth16View = findViewById(R.id.adViewhadeth16);
         AdRequest hadeth16Request= new AdRequest.Builder().build();
         // Loading is asynchronous; the page shows before the ad arrives.
         hadeth16View.loadAd(hadeth16Request);

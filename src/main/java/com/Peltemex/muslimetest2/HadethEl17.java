@@ -18,8 +18,8 @@ public class HadethEl17 extends AppCompatActivity {
         setContentView(R.layout.activity_hadeth_el17);
 
 
-        SeekBar hadeth17 = (SeekBar)findViewById(R.id.seekhades17);
-        final TextView hadeth17TXT = (TextView)findViewById(R.id.hades17txt);
+        SeekBar hadeth17 = findViewById(R.id.seekhades17);
+        final TextView hadeth17TXT = findViewById(R.id.hades17txt);
 
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth17.setMax(20);

@@ -24,8 +24,8 @@ public class HadethEl18 extends AppCompatActivity {
         setContentView(R.layout.activity_hadeth_el18);
 
 
-        SeekBar hadeth18 = (SeekBar)findViewById(R.id.seekhades18);
-        final TextView hadeth18TXT = (TextView)findViewById(R.id.hades18txt);
+        SeekBar hadeth18 = findViewById(R.id.seekhades18);
+        final TextView hadeth18TXT = findViewById(R.id.hades18txt);
 
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth18.setMax(20);
@@ -54,7 +54,7 @@ public class HadethEl18 extends AppCompatActivity {
             }
         });
 
-        AdView hadeth18View = (AdView)findViewById(R.id.adViewhadeth18);
+        AdView hadeth18View = findViewById(R.id.adViewhadeth18);
         AdRequest hadeth18Request= new AdRequest.Builder().build();
         // Loading is asynchronous; the page shows before the ad arrives.
         hadeth18View.loadAd(hadeth18Request);

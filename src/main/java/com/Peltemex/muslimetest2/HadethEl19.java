@@ -18,8 +18,8 @@ public class HadethEl19 extends AppCompatActivity {
         setContentView(R.layout.activity_hadeth_el19);
 
 
-        SeekBar hadeth19 = (SeekBar)findViewById(R.id.seekhades19);
-        final TextView hadeth19TXT = (TextView)findViewById(R.id.hades19txt);
+        SeekBar hadeth19 = findViewById(R.id.seekhades19);
+        final TextView hadeth19TXT = findViewById(R.id.hades19txt);
 
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth19.setMax(20);

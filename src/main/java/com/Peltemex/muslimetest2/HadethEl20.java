@@ -24,8 +24,8 @@ public class HadethEl20 extends AppCompatActivity {
         setContentView(R.layout.activity_hadeth_el20);
 
 
-        SeekBar hadeth20 = (SeekBar)findViewById(R.id.seekhades20);
-        final TextView hadeth20TXT = (TextView)findViewById(R.id.hades20txt);
+        SeekBar hadeth20 = findViewById(R.id.seekhades20);
+        final TextView hadeth20TXT = findViewById(R.id.hades20txt);
 
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth20.setMax(20);
@@ -54,7 +54,7 @@ public class HadethEl20 extends AppCompatActivity {
             }
         });
 
-        AdView hadeth20View = (AdView)findViewById(R.id.adViewhadeth20);
+        AdView hadeth20View = findViewById(R.id.adViewhadeth20);
         AdRequest hadeth20Request= new AdRequest.Builder().build();
         // Loading is asynchronous; the page shows before the ad arrives.
         hadeth20View.loadAd(hadeth20Request);

@@ -15,8 +15,8 @@ public class HadethEl21 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_el21);
-        SeekBar hadeth21 = (SeekBar)findViewById(R.id.seekhades21);
-        final TextView hadeth21TXT = (TextView)findViewById(R.id.hades21txt);
+        SeekBar hadeth21 = findViewById(R.id.seekhades21);
+        final TextView hadeth21TXT = findViewById(R.id.hades21txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth21.setMax(20);
         hadeth21.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

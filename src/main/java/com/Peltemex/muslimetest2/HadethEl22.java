@@ -21,8 +21,8 @@ public class HadethEl22 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_el22);
-        SeekBar hadeth22 = (SeekBar)findViewById(R.id.seekhades22);
-        final TextView hadeth22TXT = (TextView)findViewById(R.id.hades22txt);
+        SeekBar hadeth22 = findViewById(R.id.seekhades22);
+        final TextView hadeth22TXT = findViewById(R.id.hades22txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth22.setMax(20);
         hadeth22.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -21,8 +21,8 @@ public class HadethEl24 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_el24);
-        SeekBar hadeth24 = (SeekBar)findViewById(R.id.seekhades24);
-        final TextView hadeth24TXT = (TextView)findViewById(R.id.hades24txt);
+        SeekBar hadeth24 = findViewById(R.id.seekhades24);
+        final TextView hadeth24TXT = findViewById(R.id.hades24txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth24.setMax(20);
         hadeth24.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

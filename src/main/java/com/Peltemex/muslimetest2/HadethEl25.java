@@ -15,8 +15,8 @@ public class HadethEl25 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_el25);
-        SeekBar hadeth25 = (SeekBar)findViewById(R.id.seekhades25);
-        final TextView hadeth25TXT = (TextView)findViewById(R.id.hades25txt);
+        SeekBar hadeth25 = findViewById(R.id.seekhades25);
+        final TextView hadeth25TXT = findViewById(R.id.hades25txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth25.setMax(20);
         hadeth25.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -21,8 +21,8 @@ public class HadethEl26 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_el26);
-        SeekBar hadeth26 = (SeekBar)findViewById(R.id.seekhades26);
-        final TextView hadeth26TXT = (TextView)findViewById(R.id.hades26txt);
+        SeekBar hadeth26 = findViewById(R.id.seekhades26);
+        final TextView hadeth26TXT = findViewById(R.id.hades26txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth26.setMax(20);
         hadeth26.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

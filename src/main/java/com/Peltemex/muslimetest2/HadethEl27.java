@@ -15,8 +15,8 @@ public class HadethEl27 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_el27);
-        SeekBar hadeth27 = (SeekBar)findViewById(R.id.seekhades27);
-        final TextView hadeth27TXT = (TextView)findViewById(R.id.hades27txt);
+        SeekBar hadeth27 = findViewById(R.id.seekhades27);
+        final TextView hadeth27TXT = findViewById(R.id.hades27txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth27.setMax(20);
         hadeth27.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

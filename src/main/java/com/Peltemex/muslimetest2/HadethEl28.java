@@ -21,8 +21,8 @@ public class HadethEl28 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_el28);
-        SeekBar hadeth28 = (SeekBar)findViewById(R.id.seekhades28);
-        final TextView hadeth28TXT = (TextView)findViewById(R.id.hades28txt);
+        SeekBar hadeth28 = findViewById(R.id.seekhades28);
+        final TextView hadeth28TXT = findViewById(R.id.hades28txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth28.setMax(20);
         hadeth28.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -15,8 +15,8 @@ public class HadethEl29 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_el29);
-        SeekBar hadeth29 = (SeekBar)findViewById(R.id.seekhades29);
-        final TextView hadeth29TXT = (TextView)findViewById(R.id.hades29txt);
+        SeekBar hadeth29 = findViewById(R.id.seekhades29);
+        final TextView hadeth29TXT = findViewById(R.id.hades29txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth29.setMax(20);
         hadeth29.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

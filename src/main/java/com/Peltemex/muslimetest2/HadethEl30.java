@@ -21,8 +21,8 @@ public class HadethEl30 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_el30);
-        SeekBar hadeth30 = (SeekBar)findViewById(R.id.seekhades30);
-        final TextView hadeth30TXT = (TextView)findViewById(R.id.hades30txt);
+        SeekBar hadeth30 = findViewById(R.id.seekhades30);
+        final TextView hadeth30TXT = findViewById(R.id.hades30txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth30.setMax(20);
         hadeth30.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -15,8 +15,8 @@ public class HadethEl31 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_el31);
-        SeekBar hadeth31 = (SeekBar)findViewById(R.id.seekhades31);
-        final TextView hadeth31TXT = (TextView)findViewById(R.id.hades31txt);
+        SeekBar hadeth31 = findViewById(R.id.seekhades31);
+        final TextView hadeth31TXT = findViewById(R.id.hades31txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth31.setMax(20);
         hadeth31.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

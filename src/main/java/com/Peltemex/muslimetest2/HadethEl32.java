@@ -21,8 +21,8 @@ public class HadethEl32 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_el32);
-        SeekBar hadeth32 = (SeekBar)findViewById(R.id.seekhades32);
-        final TextView hadeth32TXT = (TextView)findViewById(R.id.hades32txt);
+        SeekBar hadeth32 = findViewById(R.id.seekhades32);
+        final TextView hadeth32TXT = findViewById(R.id.hades32txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth32.setMax(20);
         hadeth32.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

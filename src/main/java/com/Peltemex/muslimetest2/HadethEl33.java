@@ -15,8 +15,8 @@ public class HadethEl33 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_el33);
-        SeekBar hadeth33 = (SeekBar)findViewById(R.id.seekhades33);
-        final TextView hadeth33TXT = (TextView)findViewById(R.id.hades33txt);
+        SeekBar hadeth33 = findViewById(R.id.seekhades33);
+        final TextView hadeth33TXT = findViewById(R.id.hades33txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth33.setMax(20);
         hadeth33.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

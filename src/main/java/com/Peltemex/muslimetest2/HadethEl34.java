@@ -21,8 +21,8 @@ public class HadethEl34 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_el34);
-        SeekBar hadeth34 = (SeekBar)findViewById(R.id.seekhades34);
-        final TextView hadeth34TXT = (TextView)findViewById(R.id.hades34txt);
+        SeekBar hadeth34 = findViewById(R.id.seekhades34);
+        final TextView hadeth34TXT = findViewById(R.id.hades34txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth34.setMax(20);
         hadeth34.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -15,8 +15,8 @@ public class HadethEl35 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_el35);
-        SeekBar hadeth35 = (SeekBar)findViewById(R.id.seekhades35);
-        final TextView hadeth35TXT = (TextView)findViewById(R.id.hades35txt);
+        SeekBar hadeth35 = findViewById(R.id.seekhades35);
+        final TextView hadeth35TXT = findViewById(R.id.hades35txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth35.setMax(20);
         hadeth35.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -21,8 +21,8 @@ public class HadethEl36 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_el36);
-        SeekBar hadeth36 = (SeekBar)findViewById(R.id.seekhades36);
-        final TextView hadeth36TXT = (TextView)findViewById(R.id.hades36txt);
+        SeekBar hadeth36 = findViewById(R.id.seekhades36);
+        final TextView hadeth36TXT = findViewById(R.id.hades36txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth36.setMax(20);
         hadeth36.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -15,8 +15,8 @@ public class HadethEl37 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_el37);
-        SeekBar hadeth37 = (SeekBar)findViewById(R.id.seekhades37);
-        final TextView hadeth37TXT = (TextView)findViewById(R.id.hades37txt);
+        SeekBar hadeth37 = findViewById(R.id.seekhades37);
+        final TextView hadeth37TXT = findViewById(R.id.hades37txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth37.setMax(20);
         hadeth37.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

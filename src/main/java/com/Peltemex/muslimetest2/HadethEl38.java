@@ -21,8 +21,8 @@ public class HadethEl38 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_el38);
-        SeekBar hadeth38 = (SeekBar)findViewById(R.id.seekhades38);
-        final TextView hadeth38TXT = (TextView)findViewById(R.id.hades38txt);
+        SeekBar hadeth38 = findViewById(R.id.seekhades38);
+        final TextView hadeth38TXT = findViewById(R.id.hades38txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth38.setMax(20);
         hadeth38.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -15,8 +15,8 @@ public class HadethEl39 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_el39);
-        SeekBar hadeth39 = (SeekBar)findViewById(R.id.seekhades39);
-        final TextView hadeth39TXT = (TextView)findViewById(R.id.hades39txt);
+        SeekBar hadeth39 = findViewById(R.id.seekhades39);
+        final TextView hadeth39TXT = findViewById(R.id.hades39txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth39.setMax(20);
         hadeth39.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -21,8 +21,8 @@ public class HadethEl40 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_el40);
-        SeekBar hadeth40 = (SeekBar)findViewById(R.id.seekhades40);
-        final TextView hadeth40TXT = (TextView)findViewById(R.id.hades40txt);
+        SeekBar hadeth40 = findViewById(R.id.seekhades40);
+        final TextView hadeth40TXT = findViewById(R.id.hades40txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth40.setMax(20);
         hadeth40.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -15,8 +15,8 @@ public class HadethEl41 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_el41);
-        SeekBar hadeth41 = (SeekBar)findViewById(R.id.seekhades41);
-        final TextView hadeth41TXT = (TextView)findViewById(R.id.hades41txt);
+        SeekBar hadeth41 = findViewById(R.id.seekhades41);
+        final TextView hadeth41TXT = findViewById(R.id.hades41txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth41.setMax(20);
         hadeth41.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

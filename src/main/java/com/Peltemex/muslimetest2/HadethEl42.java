@@ -21,8 +21,8 @@ public class HadethEl42 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_el42);
-        SeekBar hadeth42 = (SeekBar)findViewById(R.id.seekhades42);
-        final TextView hadeth42TXT = (TextView)findViewById(R.id.hades42txt);
+        SeekBar hadeth42 = findViewById(R.id.seekhades42);
+        final TextView hadeth42TXT = findViewById(R.id.hades42txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth42.setMax(20);
         hadeth42.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -21,8 +21,8 @@ public class HadethElasher extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_elasher);
-        SeekBar hadeth10 = (SeekBar)findViewById(R.id.seekhades10);
-        final TextView hadeth10TXT = (TextView)findViewById(R.id.hades10txt);
+        SeekBar hadeth10 = findViewById(R.id.seekhades10);
+        final TextView hadeth10TXT = findViewById(R.id.hades10txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth10.setMax(20);
         hadeth10.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

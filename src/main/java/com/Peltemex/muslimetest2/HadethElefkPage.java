@@ -21,8 +21,8 @@ public class HadethElefkPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_elefk_page);
-        SeekBar seek = (SeekBar) findViewById(R.id.seekhadeth);
-        TextView text1 = (TextView) findViewById(R.id.texthadeth);
+        SeekBar seek = findViewById(R.id.seekhadeth);
+        TextView text1 = findViewById(R.id.texthadeth);
         int MAX = 40;
         int MIN = 20;
         int PLUS = 1;

@@ -21,8 +21,8 @@ public class HadethElsadis extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_elsadis);
-        SeekBar hadeth6 = (SeekBar)findViewById(R.id.seekhades6);
-        final TextView hadeth6TXT = (TextView)findViewById(R.id.hades6txt);
+        SeekBar hadeth6 = findViewById(R.id.seekhades6);
+        final TextView hadeth6TXT = findViewById(R.id.hades6txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth6.setMax(20);
         hadeth6.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

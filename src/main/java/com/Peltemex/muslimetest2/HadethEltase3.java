@@ -15,8 +15,8 @@ public class HadethEltase3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_eltase3);
-        SeekBar hadeth9 = (SeekBar)findViewById(R.id.seekhades9);
-        final TextView hadeth9TXT = (TextView)findViewById(R.id.hades9txt);
+        SeekBar hadeth9 = findViewById(R.id.seekhades9);
+        final TextView hadeth9TXT = findViewById(R.id.hades9txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth9.setMax(20);
         hadeth9.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

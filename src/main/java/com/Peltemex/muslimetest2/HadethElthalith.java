@@ -15,8 +15,8 @@ public class HadethElthalith extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_elthalith);
-        SeekBar hadeth3 = (SeekBar)findViewById(R.id.seekhades3);
-        final TextView hadeth3TXT = (TextView)findViewById(R.id.hades3txt);
+        SeekBar hadeth3 = findViewById(R.id.seekhades3);
+        final TextView hadeth3TXT = findViewById(R.id.hades3txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth3.setMax(20);
         hadeth3.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -21,8 +21,8 @@ public class HadethElthany extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadeth_elthany);
-        SeekBar hadeth2 = (SeekBar)findViewById(R.id.seekhades2);
-        final TextView hadeth2TXT = (TextView)findViewById(R.id.hades2txt);
+        SeekBar hadeth2 = findViewById(R.id.seekhades2);
+        final TextView hadeth2TXT = findViewById(R.id.hades2txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth2.setMax(20);
         hadeth2.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -15,8 +15,8 @@ public class HadithElkames extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadith_elkames);
-        SeekBar hadeth5 = (SeekBar)findViewById(R.id.seekhades5);
-        final TextView hadeth5TXT = (TextView)findViewById(R.id.hades5txt);
+        SeekBar hadeth5 = findViewById(R.id.seekhades5);
+        final TextView hadeth5TXT = findViewById(R.id.hades5txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth5.setMax(20);
         hadeth5.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

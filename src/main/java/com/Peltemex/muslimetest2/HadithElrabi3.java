@@ -21,8 +21,8 @@ public class HadithElrabi3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadith_elrabi3);
-        SeekBar hadeth4 = (SeekBar)findViewById(R.id.seekhades4);
-        final TextView hadeth4TXT = (TextView)findViewById(R.id.hades4txt);
+        SeekBar hadeth4 = findViewById(R.id.seekhades4);
+        final TextView hadeth4TXT = findViewById(R.id.hades4txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth4.setMax(20);
         hadeth4.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -15,8 +15,8 @@ public class HadithElsabi3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadith_elsabi3);
-        SeekBar hadeth7 = (SeekBar)findViewById(R.id.seekhades7);
-        final TextView hadeth7TXT = (TextView)findViewById(R.id.hades7txt);
+        SeekBar hadeth7 = findViewById(R.id.seekhades7);
+        final TextView hadeth7TXT = findViewById(R.id.hades7txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth7.setMax(20);
         hadeth7.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

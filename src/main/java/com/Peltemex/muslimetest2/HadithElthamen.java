@@ -21,8 +21,8 @@ public class HadithElthamen extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hadith_elthamen);
-        SeekBar hadeth8 = (SeekBar)findViewById(R.id.seekhades8);
-        final TextView hadeth8TXT = (TextView)findViewById(R.id.hades8txt);
+        SeekBar hadeth8 = findViewById(R.id.seekhades8);
+        final TextView hadeth8TXT = findViewById(R.id.hades8txt);
         // The slider runs 0 to 20, so the text size spans 20 to 40 sp.
         hadeth8.setMax(20);
         hadeth8.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

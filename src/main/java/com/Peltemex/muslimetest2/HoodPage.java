@@ -28,8 +28,8 @@ public class HoodPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hood_page);
-        seek = (SeekBar) findViewById(R.id.seekhood);
-        text1 = (TextView) findViewById(R.id.texthood);
+        seek = findViewById(R.id.seekhood);
+        text1 = findViewById(R.id.texthood);
 
         // The bar runs from 0 to (40-20)/1 = 20. Progress 0 maps to size 20 and progress 20 maps
         // to size 40.

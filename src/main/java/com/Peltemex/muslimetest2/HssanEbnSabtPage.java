@@ -35,8 +35,8 @@ public class HssanEbnSabtPage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hssan_ebn_sabt_page);
         // The id seektsabeeh is looked up in this activity's own layout, so it must exist there.
-        seek = (SeekBar) findViewById(R.id.seektsabeeh);
-        text1 = (TextView) findViewById(R.id.texthssan);
+        seek = findViewById(R.id.seektsabeeh);
+        text1 = findViewById(R.id.texthssan);
 
         // Slider range is 0..20, which maps to text sizes 20..40 sp.
         seek.setMax((MAX - MIN) / PLUS);

@@ -28,8 +28,8 @@ public class IbrahemPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ibrahem_page);
-        seek = (SeekBar) findViewById(R.id.seekebrahim);
-        text1 = (TextView) findViewById(R.id.textibrahim);
+        seek = findViewById(R.id.seekebrahim);
+        text1 = findViewById(R.id.textibrahim);
 
         // With MAX 40, MIN 20 and PLUS 1 the bar has 21 positions, 0..20.
         seek.setMax((MAX - MIN) / PLUS);

@@ -21,8 +21,8 @@ public class KarmeEllahPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_karmeellah_page);
-        SeekBar seek = (SeekBar) findViewById(R.id.seekkrm);
-        TextView text1 = (TextView) findViewById(R.id.textkrm);
+        SeekBar seek = findViewById(R.id.seekkrm);
+        TextView text1 = findViewById(R.id.textkrm);
 
         // These are local finals, not fields, so the anonymous listener below can capture them.
         final int MAX    = 40;

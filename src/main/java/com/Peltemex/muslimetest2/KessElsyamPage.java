@@ -21,8 +21,8 @@ public class KessElsyamPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kess_elsyam_page);
-        SeekBar seek = (SeekBar) findViewById(R.id.seekelsyamkss);
-        TextView text1 = (TextView) findViewById(R.id.textelsyamkss);
+        SeekBar seek = findViewById(R.id.seekelsyamkss);
+        TextView text1 = findViewById(R.id.textelsyamkss);
 
         // Local finals are captured by the listener below. Changing MIN also changes the smallest
         // size.

@@ -35,8 +35,8 @@ public class KhalidEbnElwaleedPag extends AppCompatActivity {
         setContentView(R.layout.activity_khalid_ebn_elwaleed_pag);
         // The seekbar is found by the id seektsabeeh, which must exist in
         // activity_khalid_ebn_elwaleed_pag.
-        seek = (SeekBar) findViewById(R.id.seektsabeeh);
-        text1 = (TextView) findViewById(R.id.textkhalid);
+        seek = findViewById(R.id.seektsabeeh);
+        text1 = findViewById(R.id.textkhalid);
 
         // Max is (40-20)/1 = 20, which maps to sizes 20..40 sp.
         seek.setMax((MAX - MIN) / PLUS);

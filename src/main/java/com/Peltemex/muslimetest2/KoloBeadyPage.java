@@ -21,8 +21,8 @@ public class KoloBeadyPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kolo_beady_page);
-        SeekBar seek = (SeekBar) findViewById(R.id.seekkoloo);
-        TextView text1 = (TextView) findViewById(R.id.textkoloo);
+        SeekBar seek = findViewById(R.id.seekkoloo);
+        TextView text1 = findViewById(R.id.textkoloo);
 
        // These values are local so the anonymous listener can capture them.
        final int MAX    = 40;

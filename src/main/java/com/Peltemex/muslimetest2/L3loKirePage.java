@@ -21,8 +21,8 @@ public class L3loKirePage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_l3lo_kire_page);
-        SeekBar seek = (SeekBar) findViewById(R.id.seekl3lokir);
-        TextView text1 = (TextView) findViewById(R.id.textl3lokir);
+        SeekBar seek = findViewById(R.id.seekl3lokir);
+        TextView text1 = findViewById(R.id.textl3lokir);
 
 
         // Locals are captured by the listener. Slider positions 0..20 map to sizes 20..40 sp.

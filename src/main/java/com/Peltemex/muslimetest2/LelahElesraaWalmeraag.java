@@ -25,8 +25,8 @@ public class LelahElesraaWalmeraag extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lelah_elesraa_walmeraag);
-        seek = (SeekBar)findViewById(R.id.seeklelahelesraaa);
-        text1=(TextView)findViewById(R.id.textViewlelahelesraaa);
+        seek = findViewById(R.id.seeklelahelesraaa);
+        text1=findViewById(R.id.textViewlelahelesraaa);
         // 20 steps: progress 0 gives 20 sp, progress 20 gives 40 sp.
         seek.setMax((MAX-MIN)/PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

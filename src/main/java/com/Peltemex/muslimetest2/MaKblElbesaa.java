@@ -19,8 +19,8 @@ public class MaKblElbesaa extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ma_kbl_elbesaa);
-        seek = (SeekBar)findViewById(R.id.seekmakblelbessa);
-        text1=(TextView)findViewById(R.id.textViewmakblelbesaa);
+        seek = findViewById(R.id.seekmakblelbessa);
+        text1=findViewById(R.id.textViewmakblelbesaa);
         // 20 steps: progress 0 gives 20 sp, progress 20 gives 40 sp.
         seek.setMax((MAX-MIN)/PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

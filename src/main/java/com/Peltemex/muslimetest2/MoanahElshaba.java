@@ -19,8 +19,8 @@ public class MoanahElshaba extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_moanah_elshaba);
-        seek = (SeekBar)findViewById(R.id.seekmoanahelsahaba);
-        text1=(TextView)findViewById(R.id.textViewmoanahelsahaba);
+        seek = findViewById(R.id.seekmoanahelsahaba);
+        text1=findViewById(R.id.textViewmoanahelsahaba);
         // 20 steps: progress 0 gives 20 sp, progress 20 gives 40 sp.
         seek.setMax((MAX-MIN)/PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

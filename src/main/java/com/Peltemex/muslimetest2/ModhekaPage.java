@@ -15,8 +15,8 @@ public class ModhekaPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_modheka_page);
-        SeekBar seek = (SeekBar) findViewById(R.id.seekmodheka);
-        TextView text1 = (TextView) findViewById(R.id.textmodheka);
+        SeekBar seek = findViewById(R.id.seekmodheka);
+        TextView text1 = findViewById(R.id.textmodheka);
         int MAX = 40;
         int MIN = 20;
         int PLUS = 1;

@@ -15,8 +15,8 @@ public class MoselemahPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_moselemah_page);
-        SeekBar seek = (SeekBar) findViewById(R.id.seeklzab);
-        TextView text1 = (TextView) findViewById(R.id.texkzab);
+        SeekBar seek = findViewById(R.id.seeklzab);
+        TextView text1 = findViewById(R.id.texkzab);
         int MAX = 40;
         int MIN = 20;
         int PLUS = 1;

@@ -19,8 +19,8 @@ public class MrahelEldawaa extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mrahel_eldawaa);
-        seek = (SeekBar)findViewById(R.id.seekmraheleldwaa);
-        text1=(TextView)findViewById(R.id.textViewmraheleldawaa);
+        seek = findViewById(R.id.seekmraheleldwaa);
+        text1=findViewById(R.id.textViewmraheleldawaa);
         // 20 steps: progress 0 gives 20 sp, progress 20 gives 40 sp.
         seek.setMax((MAX-MIN)/PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

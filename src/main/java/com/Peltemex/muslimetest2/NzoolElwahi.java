@@ -25,8 +25,8 @@ public class NzoolElwahi extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nzool_elwahi);
-        seek = (SeekBar)findViewById(R.id.seeknzoolelwahy);
-        text1=(TextView)findViewById(R.id.textViewnzoolelwahi);
+        seek = findViewById(R.id.seeknzoolelwahy);
+        text1=findViewById(R.id.textViewnzoolelwahi);
         // 20 steps: progress 0 gives 20 sp, progress 20 gives 40 sp.
         seek.setMax((MAX-MIN)/PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

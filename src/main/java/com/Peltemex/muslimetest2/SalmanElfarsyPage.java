@@ -15,8 +15,8 @@ public class SalmanElfarsyPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_salman_elfarsy_page);
-        SeekBar seek = (SeekBar) findViewById(R.id.seeksulimanelfaresy);
-        TextView text1 = (TextView) findViewById(R.id.textsulimanelfaresy);
+        SeekBar seek = findViewById(R.id.seeksulimanelfaresy);
+        TextView text1 = findViewById(R.id.textsulimanelfaresy);
         int MAX = 40;
         int MIN = 20;
         int PLUS = 1;

@@ -21,8 +21,8 @@ public class SlahElhagaPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_slah_elhaga_page);
-        SeekBar seek = (SeekBar) findViewById(R.id.seeksalahelhagag);
-        TextView text1 = (TextView) findViewById(R.id.textsalahelhaga);
+        SeekBar seek = findViewById(R.id.seeksalahelhagag);
+        TextView text1 = findViewById(R.id.textsalahelhaga);
         int MAX = 40;
         int MIN = 20;
         int PLUS = 1;

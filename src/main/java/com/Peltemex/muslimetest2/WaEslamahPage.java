@@ -15,8 +15,8 @@ public class WaEslamahPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wa_eslamah_page);
-        SeekBar seek = (SeekBar) findViewById(R.id.seekwaaa);
-        TextView text1 = (TextView) findViewById(R.id.textwaaa);
+        SeekBar seek = findViewById(R.id.seekwaaa);
+        TextView text1 = findViewById(R.id.textwaaa);
         int MAX = 40;
         int MIN = 20;
         int PLUS = 1;

@@ -19,8 +19,8 @@ public class WafaatElrsool extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wafaat_elrsool);
-        seek = (SeekBar)findViewById(R.id.seekwafatelrasoool);
-        text1=(TextView)findViewById(R.id.textViewwafahelrasool);
+        seek = findViewById(R.id.seekwafatelrasoool);
+        text1=findViewById(R.id.textViewwafahelrasool);
         // 20 steps: progress 0 gives 20 sp, progress 20 gives 40 sp.
         seek.setMax((MAX-MIN)/PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -21,8 +21,8 @@ public class WafatElanbyPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wafat_elanby_page);
-        SeekBar seek = (SeekBar) findViewById(R.id.seekwafatelnaby);
-        TextView text1 = (TextView) findViewById(R.id.textwafatelnaby);
+        SeekBar seek = findViewById(R.id.seekwafatelnaby);
+        TextView text1 = findViewById(R.id.textwafatelnaby);
         int MAX = 40;
         int MIN = 20;
         int PLUS = 1;

@@ -25,8 +25,8 @@ public class WelaadhElnaby extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welaadh_elnaby);
-        seek = (SeekBar)findViewById(R.id.seekweladhelnaby);
-        text1=(TextView)findViewById(R.id.textViewweladhelnaby);
+        seek = findViewById(R.id.seekweladhelnaby);
+        text1=findViewById(R.id.textViewweladhelnaby);
         // 20 steps: progress 0 gives 20 sp, progress 20 gives 40 sp.
         seek.setMax((MAX-MIN)/PLUS);
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

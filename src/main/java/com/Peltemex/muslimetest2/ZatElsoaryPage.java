@@ -21,8 +21,8 @@ public class ZatElsoaryPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zat_elsoary_page);
-        SeekBar seek = (SeekBar) findViewById(R.id.seekzatelsoary);
-        TextView text1 = (TextView) findViewById(R.id.textzatelswary);
+        SeekBar seek = findViewById(R.id.seekzatelsoary);
+        TextView text1 = findViewById(R.id.textzatelswary);
         int MAX = 40;
         int MIN = 20;
         int PLUS = 1;
