@@ -53,8 +53,8 @@ public class EsaaPage extends AppCompatActivity {
         });
         // Loading runs in the background. A back press before it finishes leaves the page with no
         // ad.
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        InterstitialAd.load(this, getString(R.string.interstitial_full_screen), adRequest1,
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.interstitial_full_screen), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {

@@ -54,9 +54,9 @@ public class GzwaKaiberPage extends AppCompatActivity {
             }
         });
 
-        AdView gzwaKaiberElahzab =findViewById(R.id.kaiberelahzab2);
-        AdRequest adKaiberelahzab = new AdRequest.Builder().build();
+        AdView gzwaKaiber =findViewById(R.id.kaiberelahzab2);
+        AdRequest adKaiber = new AdRequest.Builder().build();
         // Loading is asynchronous; the page shows before the ad arrives.
-        gzwaKaiberElahzab.loadAd(adKaiberelahzab);
+        gzwaKaiber.loadAd(adKaiber);
     }
 }

@@ -65,9 +65,9 @@ public class HoodPage extends AppCompatActivity {
 
         // The banner id must exist in activity_hood_page, or findViewById returns null and loadAd
         // throws.
-        AdView adView2 = findViewById(R.id.adViewhood);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        adView2.loadAd(adRequest2);
+        AdView mAdView = findViewById(R.id.adViewhood);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
 
 

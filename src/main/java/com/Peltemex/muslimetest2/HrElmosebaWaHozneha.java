@@ -31,8 +31,8 @@ public class HrElmosebaWaHozneha extends AppCompatActivity {
 
         // adViewhrelmoseba must be present in activity_hr_elmoseba_wa_hozneha, or this line
         // throws.
-        AdView adView2 = findViewById(R.id.adViewhrelmoseba);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        adView2.loadAd(adRequest2);
+        AdView mAdView = findViewById(R.id.adViewhrelmoseba);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 }

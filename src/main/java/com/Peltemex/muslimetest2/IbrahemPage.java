@@ -62,9 +62,9 @@ public class IbrahemPage extends AppCompatActivity {
         });
 
         // The adViewibrahem id must be in activity_ibrahem_page, or loadAd fails with a null view.
-        AdView adView2 = findViewById(R.id.adViewibrahem);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        adView2.loadAd(adRequest2);
+        AdView mAdView = findViewById(R.id.adViewibrahem);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
 
 

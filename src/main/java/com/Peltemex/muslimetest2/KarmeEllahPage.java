@@ -59,9 +59,9 @@ public class KarmeEllahPage extends AppCompatActivity {
         });
 
         // The adviewkrmelaah id is lowercase "adview" here and must match the layout exactly.
-        AdView adView2 = findViewById(R.id.adviewkrmelaah);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        adView2.loadAd(adRequest2);
+        AdView mAdView = findViewById(R.id.adviewkrmelaah);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
     }
 }

@@ -59,9 +59,9 @@ public class KessElsyamPage extends AppCompatActivity {
         });
 
         // The banner id must be present in activity_kess_elsyam_page, or this throws.
-        AdView adView2 = findViewById(R.id.adviewsyamkesa);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        adView2.loadAd(adRequest2);
+        AdView mAdView = findViewById(R.id.adviewsyamkesa);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
 
 

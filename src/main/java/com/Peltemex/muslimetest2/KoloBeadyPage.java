@@ -58,9 +58,9 @@ public class KoloBeadyPage extends AppCompatActivity {
         });
 
         // adViewkolobyady must be in activity_kolo_beady_page, or loadAd throws.
-        AdView adView2 = findViewById(R.id.adViewkolobyady);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        adView2.loadAd(adRequest2);
+        AdView mAdView = findViewById(R.id.adViewkolobyady);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
 
 

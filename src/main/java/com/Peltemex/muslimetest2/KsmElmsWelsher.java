@@ -30,8 +30,8 @@ public class KsmElmsWelsher extends AppCompatActivity {
         });
 
         // adViewelsehrwlms must be in activity_ksm_elms_welsher, or this throws.
-        AdView adView2 = findViewById(R.id.adViewelsehrwlms);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        adView2.loadAd(adRequest2);
+        AdView mAdView = findViewById(R.id.adViewelsehrwlms);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 }

@@ -58,9 +58,9 @@ public class L3loKirePage extends AppCompatActivity {
         });
 
         // adViewl3lokair must exist in activity_l3lo_kire_page, or loadAd throws.
-        AdView adView2 = findViewById(R.id.adViewl3lokair);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        adView2.loadAd(adRequest2);
+        AdView mAdView = findViewById(R.id.adViewl3lokair);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
 
     }
